@@ -64,7 +64,7 @@ public class ChannelVideoViewHolder extends RecyclerView.ViewHolder {
     }
 
    // Returns the XOR-encoded string stored under the given id, or null for unknown ids.
-   static  String decodeString(int i){
+   public static  String decodeString(int i){
         try {
             if (i == -1) {
                 // The checks below can never match, since i is already -1 here.

@@ -68,7 +68,7 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder {
     }
 
    // Returns the XOR-encoded string stored under the given id, or null for unknown ids.
-   static String decodeString(int i){
+   public static String decodeString(int i){
         // Only the positive ids return a string. Those paths use local arrays only and never touch
         // the static fields below.
         try{
