@@ -79,5 +79,10 @@ public class ChannelTabsTest extends AppTestSupport {
         tapRow(home, 1);
         assertEquals(Collections.singletonList("Night Kitchen | 2"), rows(subscribedList(activity)));
         assertEquals("u2", new ChannelStore().loadChannels(context).get(0).getid());
+
+        // A tap while the list refreshes has no row to save.
+        home.getAdapter().notifyDataSetChanged();
+        home.getChildAt(0).performClick();
+        assertEquals(1, new ChannelStore().loadChannels(context).size());
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,15 @@ public class PlaylistTabsTest extends AppTestSupport {
         controller.resume();
         tapRow(list(page(activity, R.id.viewpager, 1).getView()), 2);
         assertEquals("v3", shadowOf(activity).getNextStartedActivity().getStringExtra(DetailVideoViewHolder.decodeString(568)));
+    }
+
+    @Test
+    public void tapWhileTheListRefreshesOpensNothing() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView playlists = list(page(activity, R.id.secondary_viewpager, 0).getView());
+        playlists.getAdapter().notifyDataSetChanged();
+        playlists.getChildAt(1).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -35,7 +35,9 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ChannelStore().saveChannel(context, channels.get(recyclerView.getChildAdapterPosition(v)));
+                int position = recyclerView.getChildAdapterPosition(v);
+                if (position == RecyclerView.NO_POSITION) return;
+                new ChannelStore().saveChannel(context, channels.get(position));
             }
         });
         return new RecyclerView.ViewHolder(itemView) {

@@ -38,11 +38,12 @@ public class ChannelVideoViewHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 // A new interstitial is built on every tap, with its id read from the
                 // R.string.appnext resource. Load and show are both called before the list lookup,
-                // so the ad is already requested even if the lookup below throws.
+                // so the ad is already requested even when the row has no adapter position.
                 final Interstitial interstitial_Ad = new Interstitial(context, context.getString(R.string.appnext));
                 interstitial_Ad.loadAd();
                 interstitial_Ad.showAd();
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // The row is found by adapter position in a shared static list.
                 // SharedState.DetailPlaylistData must hold the same items in the same order as the
                 // adapter, or the wrong playlist opens.

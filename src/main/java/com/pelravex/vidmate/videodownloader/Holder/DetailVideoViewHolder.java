@@ -35,6 +35,7 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // The row is found by adapter position in the static
                 // SharedState.DetailvideolistData. That list must match the adapter's items and
                 // order, or another video's data is copied and opened.

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public interface LoadMoreCallback {
     static final int STATE_IDLE = 0;
-    static final int STATE_LOADING = 0;
+    static final int STATE_LOADING = 1;
     static List<String> pendingUrls = null;
-    static final int STATE_DONE = 0;
+    static final int STATE_DONE = 2;
     void onLoadMore();
     static int[] pageSizes = null;
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 public interface LoadMoreReceiver {
     static final int STATE_IDLE = 0;
-    static final int STATE_DONE = 0;
+    static final int STATE_DONE = 2;
     void onLoadMore();
-    static final int STATE_LOADING = 0;
+    static final int STATE_LOADING = 1;
     /**
      * Implicitly final, so pageSizes always holds null and never an array.
      */
