@@ -8,7 +8,7 @@ import com.pelravex.vidmate.videodownloader.Adepter.MainTabPagerAdapter;
 import com.pelravex.vidmate.videodownloader.Adepter.SecondaryTabPagerAdapter;
 
 /**
- * The start: the main tabs (home, videos, subscribed channels) above the secondary tabs
+ * The launcher screen: the main tabs (home, videos, subscribed channels) above the secondary tabs
  * (playlists, history, videos).
  */
 public class MainActivity extends FragmentActivity {

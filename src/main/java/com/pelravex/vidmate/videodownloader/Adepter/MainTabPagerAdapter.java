@@ -159,14 +159,11 @@ public class MainTabPagerAdapter extends FragmentStatePagerAdapter {
         // Reordering these cases changes which fragment appears on each page.
         switch (position) {
             case 0:
-                HomeTabFragment tab1 = new HomeTabFragment();
-                return tab1;
+                return new HomeTabFragment();
             case 1:
-                VideoTabFragment tab2 = new VideoTabFragment();
-                return tab2;
+                return new VideoTabFragment();
             case 2:
-                ChannelSubscribeFragment tab3 = new ChannelSubscribeFragment();
-                return tab3;
+                return new ChannelSubscribeFragment();
 
 
             // Any position of 3 or more is reached only when count is above 3. Such a position
@@ -211,8 +208,7 @@ public class MainTabPagerAdapter extends FragmentStatePagerAdapter {
                 }
                 // This is a new instance, separate from the one created for position 2. The two
                 // pages share no fragment state.
-                ChannelSubscribeFragment tab5 = new ChannelSubscribeFragment();
-                return tab5;
+                return new ChannelSubscribeFragment();
         }
     }
 

@@ -161,11 +161,9 @@ public class SecondaryTabPagerAdapter extends FragmentStatePagerAdapter {
         // an explicit case.
         switch (position) {
             case 0:
-                PlaylistTabFragment tab1 = new PlaylistTabFragment();
-                return tab1;
+                return new PlaylistTabFragment();
             case 1:
-                HistoryTabFragment tab2 = new HistoryTabFragment();
-                return tab2;
+                return new HistoryTabFragment();
 
             // Every position of 2 or more returns a VideoTabFragment. With a count of 3, the third
             // page is the video tab, reached only through this default. With a count of 4, the
@@ -209,8 +207,7 @@ public class SecondaryTabPagerAdapter extends FragmentStatePagerAdapter {
                 }
                 // This is a new fragment on every call, so a recreated page starts without the
                 // previous instance's fields.
-                VideoTabFragment tab5 = new VideoTabFragment();
-                return tab5;
+                return new VideoTabFragment();
         }
     }
 
